@@ -1,0 +1,40 @@
+package net.mcreator.nuclearworlds.item;
+
+import net.mcreator.nuclearworlds.init.NuclearWorldsModBlocks;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class NuclearplanksSwordItem extends SwordItem {
+	public NuclearplanksSwordItem() {
+		// The trailing 3 adds to the tier's damage bonus. With -3f speed the sword swings once per
+		// second, as slowly as the other tools.
+		super(new Tier() {
+			public int m_6609_() {
+				return 660;
+			}
+
+			public float m_6624_() {
+				return 9f;
+			}
+
+			public float m_6631_() {
+				return 2f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 28;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(NuclearWorldsModBlocks.PLANKKK.get()));
+			}
+		}, 3, -3f, new Item.Properties());
+	}
+}
