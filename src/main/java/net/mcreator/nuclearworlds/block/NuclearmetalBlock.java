@@ -1,0 +1,30 @@
+package net.mcreator.nuclearworlds.block;
+
+import net.mcreator.nuclearworlds.procedures.NuclearmetalOnBlockRightClickedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+/**
+ * Also the frame of the nuked forest portal and the nuclear expert's job site.
+ */
+public class NuclearmetalBlock extends Block {
+	public NuclearmetalBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+	}
+
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand,
+			BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		NuclearmetalOnBlockRightClickedProcedure.execute(entity);
+		return InteractionResult.SUCCESS;
+	}
+}

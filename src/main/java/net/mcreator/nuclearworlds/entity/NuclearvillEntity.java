@@ -1,0 +1,34 @@
+package net.mcreator.nuclearworlds.entity;
+
+import net.mcreator.nuclearworlds.init.NuclearWorldsModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class NuclearvillEntity extends Monster {
+	/**
+	 * The client builds the entity from the spawn message, so the type is taken from the registry.
+	 */
+	public NuclearvillEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NuclearWorldsModEntities.NUCLEARVILL.get(), world);
+	}
+
+	public NuclearvillEntity(EntityType<NuclearvillEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NuclearWorldsModEntities.NUCLEARVILL.get(), SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20)
+				.m_22268_(Attributes.f_22281_, 3);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.nuclearworlds.init;
+
+import com.google.common.collect.ImmutableSet;
+
+import java.util.function.Predicate;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
+import net.minecraft.world.entity.npc.VillagerProfession;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class NuclearWorldsModVillagerProfessions {
+	public static final DeferredRegister<PoiType> POI_TYPES = DeferredRegister.create(ForgeRegistries.POI_TYPES,
+			"nuclear_worlds");
+	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister
+			.create(ForgeRegistries.VILLAGER_PROFESSIONS, "nuclear_worlds");
+	/**
+	 * The nuclear expert's job site is the nuclear metal block. POI types register after blocks, so get()
+	 * is valid inside the supplier.
+	 */
+	public static final RegistryObject<PoiType> NUCLEAREXPERT_POI = POI_TYPES.register("nuclearexpert",
+			() -> new PoiType(ImmutableSet.of(NuclearWorldsModBlocks.NUCLEARMETAL.get().m_49966_()), 1, 1));
+	public static final RegistryObject<VillagerProfession> NUCLEAREXPERT = PROFESSIONS.register("nuclearexpert", () -> {
+		Predicate<Holder<PoiType>> jobSite = poi -> poi.m_203334_() == NUCLEAREXPERT_POI.get();
+		return new VillagerProfession("nuclearexpert", jobSite, jobSite, ImmutableSet.of(), ImmutableSet.of(), null);
+	});
+}

@@ -1,0 +1,78 @@
+package net.mcreator.nuclearworlds.item;
+
+import net.mcreator.nuclearworlds.init.NuclearWorldsModBlocks;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class WoodennuarmorItem extends ArmorItem {
+	/**
+	 * All four pieces share this material. Its arrays are indexed by ArmorItem.Type: helmet,
+	 * chestplate, leggings, boots.
+	 */
+	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
+		public int m_266425_(ArmorItem.Type type) {
+			return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 15;
+		}
+
+		public int m_7366_(ArmorItem.Type type) {
+			return new int[] { 2, 6, 5, 2 }[type.ordinal()];
+		}
+
+		public int m_6646_() {
+			return 9;
+		}
+
+		public SoundEvent m_7344_() {
+			return SoundEvents.f_271165_;
+		}
+
+		public Ingredient m_6230_() {
+			return Ingredient.m_43927_(new ItemStack(NuclearWorldsModBlocks.PLANKKK.get()));
+		}
+
+		public String m_6082_() {
+			return "woodennuarmor";
+		}
+
+		public float m_6651_() {
+			return 0f;
+		}
+
+		public float m_6649_() {
+			return 0f;
+		}
+	};
+
+	public WoodennuarmorItem(ArmorItem.Type type, Item.Properties properties) {
+		super(MATERIAL, type, properties);
+	}
+
+	public static class Helmet extends WoodennuarmorItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+
+	public static class Chestplate extends WoodennuarmorItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+		}
+	}
+
+	public static class Leggings extends WoodennuarmorItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+		}
+	}
+
+	public static class Boots extends WoodennuarmorItem {
+		public Boots() {
+			super(ArmorItem.Type.BOOTS, new Item.Properties());
+		}
+	}
+}
