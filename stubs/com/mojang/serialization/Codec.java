@@ -1,12 +1,9 @@
 // Stand-in for DataFixerUpper, which no registry serves: a codec that only builds its value.
 package com.mojang.serialization;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 public interface Codec<A> {
 	A decode();
-
-	static <A> Codec<A> unit(Supplier<A> value) {
-		return value::get;
-	}
+	static <A> Codec<A> unit(Supplier<A> value) { return value::get; }
 }

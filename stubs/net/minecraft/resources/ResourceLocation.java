@@ -1,12 +1,7 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.resources;
 
 public record ResourceLocation(String m_135827_, String m_135815_) {
-	public ResourceLocation(String id) {
-		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));
-	}
-
-	public String toString() {
-		return m_135827_ + ":" + m_135815_;
-	}
+	public ResourceLocation(String id) { this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1)); }
+	public String toString() { return m_135827_ + ":" + m_135815_; }
 }

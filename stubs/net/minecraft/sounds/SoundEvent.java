@@ -1,4 +1,4 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.sounds;
 
 public record SoundEvent(String name) {

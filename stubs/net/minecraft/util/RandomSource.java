@@ -1,23 +1,16 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.util;
 
-import java.util.Random;
+import java.util.*;
 
 public interface RandomSource {
 	float m_188501_();
-
 	int m_188503_(int bound);
-
 	static RandomSource m_216335_(long seed) {
 		Random random = new Random(seed);
 		return new RandomSource() {
-			public float m_188501_() {
-				return random.nextFloat();
-			}
-
-			public int m_188503_(int bound) {
-				return random.nextInt(bound);
-			}
+			public float m_188501_() { return random.nextFloat(); }
+			public int m_188503_(int bound) { return random.nextInt(bound); }
 		};
 	}
 }

@@ -1,9 +1,8 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraftforge.common;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
 public class MinecraftForge {
-	/** A new bus for each load of the host. */
 	public static IEventBus EVENT_BUS = new IEventBus();
 }

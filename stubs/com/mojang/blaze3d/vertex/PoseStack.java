@@ -1,12 +1,7 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {
 	public float scaleX = 1, scaleY = 1, scaleZ = 1;
-
-	public void m_85841_(float x, float y, float z) {
-		scaleX *= x;
-		scaleY *= y;
-		scaleZ *= z;
-	}
+	public void m_85841_(float x, float y, float z) { scaleX *= x; scaleY *= y; scaleZ *= z; }
 }

@@ -1,12 +1,8 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.*;
 
 public class VillagerModel<T> {
-	public final ModelPart root;
-
-	public VillagerModel(ModelPart root) {
-		this.root = root;
-	}
+	public VillagerModel(ModelPart root) {}
 }

@@ -1,10 +1,8 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public record RenderType(ResourceLocation texture) {
-	public static RenderType m_110488_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
+	public static RenderType m_110488_(ResourceLocation texture) { return new RenderType(texture); }
 }

@@ -1,13 +1,9 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.network.chat;
 
-import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.fml.*;
 
 public interface Component {
 	String getString();
-
-	/** Resolved through the en_us.json language files on the class path. */
-	static Component m_237115_(String key) {
-		return () -> ModLoader.translate(key);
-	}
+	static Component m_237115_(String key) { return () -> ModLoader.translate(key); }
 }

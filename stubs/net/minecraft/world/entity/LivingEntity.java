@@ -1,30 +1,13 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.world.entity;
 
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.level.Level;
+import java.util.*;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-
-	public LivingEntity(EntityType<?> type, Level level) {
-		super(type, level);
-	}
-
-	public boolean m_7292_(MobEffectInstance effect) {
-		effects.put(effect.m_19544_(), effect);
-		return true;
-	}
-
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return effects.get(effect);
-	}
-
-	public double m_21133_(Attribute attribute) {
-		return m_6095_().attributes.m_22245_(attribute);
-	}
+	private final Map<MobEffects.MobEffect, MobEffectInstance> effects = new HashMap<>();
+	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
+	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
+	public MobEffectInstance m_21124_(MobEffects.MobEffect effect) { return effects.get(effect); }
 }

@@ -1,11 +1,8 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 
 public class BlockItem extends Item {
-	public BlockItem(Block block, Item.Properties properties) {
-		super(properties);
-		block.item = this;
-	}
+	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
 }

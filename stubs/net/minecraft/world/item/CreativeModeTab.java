@@ -1,47 +1,23 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Supplier;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.level.ItemLike;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.network.chat.*;
+import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator generator;
 	public boolean searchBar;
-	/** Filled by the host when it builds the tab's contents. */
 	public final List<Item> items = new ArrayList<>();
-
 	public static class Builder extends CreativeModeTab {
-		public Builder m_257941_(Component title) {
-			this.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
-			return this;
-		}
-
-		public Builder withSearchBar() {
-			searchBar = true;
-			return this;
-		}
+		public Builder m_257941_(Component title) { this.title = title; return this; }
+		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public Builder m_257501_(DisplayItemsGenerator generator) { this.generator = generator; return this; }
+		public Builder withSearchBar() { searchBar = true; return this; }
 	}
-
-	public interface DisplayItemsGenerator {
-		void m_257865_(Object parameters, Output output);
-	}
-
-	public interface Output {
-		void m_246326_(ItemLike item);
-	}
+	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
+	public interface Output { void m_246326_(ItemLike item); }
 }

@@ -1,22 +1,13 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.InteractionResult;
-import net.minecraft.world.item.context.UseOnContext;
-import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.*;
+import net.minecraft.world.item.context.*;
+import net.minecraft.world.level.*;
 
 public class Item implements ItemLike {
-	public Item(Properties properties) {
-	}
-
-	public Item m_5456_() {
-		return this;
-	}
-
-	public InteractionResult m_6225_(UseOnContext context) {
-		return InteractionResult.PASS;
-	}
-
-	public static class Properties {
-	}
+	public Item(Properties properties) {}
+	public Item m_5456_() { return this; }
+	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
+	public static class Properties {}
 }

@@ -1,24 +1,17 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.state.BlockState;
+import java.util.*;
+import java.util.function.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.resources.*;
+import net.minecraft.server.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
-/** A level of the stand-in world: block states by position, its entities and the explosions set off in it. */
 public class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_,
 			new ResourceLocation("overworld"));
@@ -28,79 +21,34 @@ public class Level implements LevelAccessor {
 	private final Set<BlockPos> powered = new HashSet<>();
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-
-	public Level(ResourceKey<Level> dimension, boolean clientSide) {
-		this.dimension = dimension;
-		this.f_46443_ = clientSide;
-	}
-
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
-	}
-
-	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
-	}
-
-	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
-		blocks.put(pos, state);
-		return true;
-	}
-
-	public boolean m_7967_(Entity entity) {
-		entity.f_19853_ = this;
-		return entities.add(entity);
-	}
-
-	/** The nearest player to the point, within distance, or at any distance when it is negative. */
+	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.f_46443_ = clientSide; }
+	public boolean m_5776_() { return f_46443_; }
+	public ResourceKey<Level> m_46472_() { return dimension; }
+	public MinecraftServer m_7654_() { return null; }
+	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) { blocks.put(pos, state); return true; }
+	public boolean m_7967_(Entity entity) { entity.f_19853_ = this; return entities.add(entity); }
 	public Player m_45924_(double x, double y, double z, double distance, boolean creativeOnly) {
-		Player nearest = null;
-		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
-		for (Entity entity : entities) {
-			double d = Math.pow(entity.m_20185_() - x, 2) + Math.pow(entity.m_20186_() - y, 2) + Math.pow(entity.m_20189_() - z, 2);
-			if (entity instanceof Player player && d <= best) {
-				best = d;
-				nearest = player;
-			}
-		}
-		return nearest;
+		ToDoubleFunction<Entity> away = e -> Math.hypot(Math.hypot(e.m_20185_() - x, e.m_20186_() - y), e.m_20189_() - z);
+		return (Player) entities.stream().filter(e -> e instanceof Player && (distance < 0 || away.applyAsDouble(e) <= distance))
+				.min(Comparator.comparingDouble(away)).orElse(null);
 	}
-
 	public boolean m_46753_(BlockPos pos) {
-		for (Direction direction : Direction.values())
-			if (powered.contains(pos.m_121945_(direction)))
-				return true;
-		return false;
+		return Arrays.stream(Direction.values()).anyMatch(direction -> powered.contains(pos.m_121945_(direction)));
 	}
-
-	/** The host sets or clears redstone power at pos, and the six blocks beside it are told. */
-	public void setPower(BlockPos pos, boolean on) {
-		if (on)
-			powered.add(pos);
-		else
-			powered.remove(pos);
+	/** The host powers pos with redstone, and the six blocks beside it are told. */
+	public void setPower(BlockPos pos) {
+		powered.add(pos);
 		for (Direction direction : Direction.values()) {
 			BlockPos neighbour = pos.m_121945_(direction);
-			BlockState state = m_8055_(neighbour);
-			state.m_60734_().m_6861_(state, this, neighbour, Blocks.f_50016_, pos, false);
+			m_8055_(neighbour).m_60734_().m_6861_(m_8055_(neighbour), this, neighbour, Blocks.f_50016_, pos, false);
 		}
 	}
-
 	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(x, y, z, power, interaction);
 		explosions.add(explosion);
 		return explosion;
 	}
-
-	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
-	}
+	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public record Explosion(double x, double y, double z, float power, ExplosionInteraction interaction) {}
 }

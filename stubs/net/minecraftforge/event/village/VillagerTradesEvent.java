@@ -1,10 +1,9 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraftforge.event.village;
 
-import it.unimi.dsi.fastutil.ints.Int2ObjectMap;
-import java.util.List;
-import net.minecraft.world.entity.npc.VillagerProfession;
-import net.minecraft.world.entity.npc.VillagerTrades;
+import it.unimi.dsi.fastutil.ints.*;
+import java.util.*;
+import net.minecraft.world.entity.npc.*;
 
 public record VillagerTradesEvent(Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {
 }

@@ -9,10 +9,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The mod's entry point. Every DeferredRegister goes on the mod bus here, so its entries are built when
- * the registry events fire.
- */
 @Mod("nuclear_worlds")
 public class NuclearWorldsMod {
 	public NuclearWorldsMod() {

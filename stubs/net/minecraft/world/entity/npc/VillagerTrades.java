@@ -1,12 +1,12 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.world.entity.npc;
 
-import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraft.util.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
 
 public class VillagerTrades {
-	public interface ItemListing {
-		MerchantOffer m_213663_(Entity trader, RandomSource random);
-	}
+	public interface ItemListing { MerchantOffer m_213663_(Entity trader, RandomSource random); }
+	/** Minecraft's MerchantOffer. */
+	public record MerchantOffer(ItemStack m_45352_, ItemStack m_45364_, ItemStack m_45368_, int m_45373_, int m_45379_, float m_45378_) {}
 }

@@ -1,12 +1,9 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public class Player extends LivingEntity {
-	public Player(Level level) {
-		super(null, level);
-		level.m_7967_(this);
-	}
+	public Player(Level level) { super(null, level); level.m_7967_(this); }
 }

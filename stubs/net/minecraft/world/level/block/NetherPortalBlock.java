@@ -1,14 +1,10 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.state.*;
 
 public class NetherPortalBlock extends Block {
-	public static final Property<Direction.Axis> f_54904_ = new Property<>("axis");
-
-	public NetherPortalBlock(BlockBehaviour.Properties properties) {
-		super(properties);
-	}
+	public static final BlockState.Property<Direction.Axis> f_54904_ = new BlockState.Property<>("axis");
+	public NetherPortalBlock(Properties properties) { super(properties); }
 }

@@ -1,14 +1,9 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class FMLCommonSetupEvent {
-	/** Run by the host once every handler has had the event. */
 	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable work) {
-		this.work.add(work);
-	}
+	public void enqueueWork(Runnable work) { this.work.add(work); }
 }

@@ -1,6 +1,5 @@
 package net.mcreator.nuclearworlds.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.material.Material;
 
@@ -9,6 +8,6 @@ import net.minecraft.world.level.material.Material;
  */
 public class ButtonBlock extends net.minecraft.world.level.block.ButtonBlock {
 	public ButtonBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_), BlockSetType.f_271198_, 30, true);
+		super(Properties.m_60939_(Material.f_76320_), BlockSetType.f_271198_, 30, true);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.nuclearworlds.block;
 
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class FencBlock extends FenceBlock {
 	public FencBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(Properties.m_60939_(Material.f_76320_));
 	}
 }

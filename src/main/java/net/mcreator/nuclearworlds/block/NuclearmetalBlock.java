@@ -7,23 +7,18 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.phys.BlockHitResult;
 
-/**
- * Also the frame of the nuked forest portal and the nuclear expert's job site.
- */
 public class NuclearmetalBlock extends Block {
 	public NuclearmetalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+		super(Properties.m_60939_(Material.f_76279_));
 	}
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand,
 			BlockHitResult hit) {
-		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		NuclearmetalOnBlockRightClickedProcedure.execute(entity);
 		return InteractionResult.SUCCESS;
 	}

@@ -11,7 +11,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.NetherPortalBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.util.ITeleporter;
@@ -21,61 +20,49 @@ public class Nuclearworld1nukedforestPortalBlock extends NetherPortalBlock {
 			new ResourceLocation("nuclear_worlds:nuclearworld_1nukedforest"));
 
 	public Nuclearworld1nukedforestPortalBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76298_).m_60910_());
+		super(Properties.m_60939_(Material.f_76298_).m_60910_());
 	}
 
 	/**
-	 * Lights a portal at pos: finds a vertical rectangle of nuclear metal around air, along X or else Z,
-	 * whose inside is 2 to 21 wide and 3 to 21 high, and fills that inside with portal blocks. Returns
-	 * false, placing nothing, when there is no complete frame.
+	 * Fills the air at pos with portal blocks when it is the inside, 2 to 21 wide and 3 to 21 high, of a
+	 * vertical nuclear metal frame along X or Z (corners not needed). Returns false, placing nothing, when
+	 * there is no such frame.
 	 */
 	public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
-		if (!world.m_8055_(pos).m_60795_())
-			return false;
 		for (Direction direction : new Direction[] { Direction.EAST, Direction.SOUTH }) {
 			BlockPos corner = pos;
 			for (int i = 0; i < 21 && world.m_8055_(corner.m_7495_()).m_60795_(); i++)
 				corner = corner.m_7495_();
 			for (int i = 0; i < 21 && world.m_8055_(corner.m_121945_(direction.m_122424_())).m_60795_(); i++)
 				corner = corner.m_121945_(direction.m_122424_());
-			int width = 0;
-			while (width <= 21 && world.m_8055_(corner.m_5484_(direction, width)).m_60795_())
+			int width = 0, height = 0;
+			while (width < 22 && world.m_8055_(corner.m_5484_(direction, width)).m_60795_())
 				width++;
-			int height = 0;
-			while (height <= 21 && world.m_8055_(corner.m_6630_(height)).m_60795_())
+			while (height < 22 && world.m_8055_(corner.m_6630_(height)).m_60795_())
 				height++;
-			if (width < 2 || width > 21 || height < 3 || height > 21 || !isFrame(world, corner, direction, width, height))
+			boolean frame = width >= 2 && width <= 21 && height >= 3 && height <= 21;
+			for (int i = -1; i <= width && frame; i++)
+				for (int j = -1; j <= height; j++) {
+					BlockState state = world.m_8055_(corner.m_5484_(direction, i).m_6630_(j));
+					boolean edge = i < 0 || i == width || j < 0 || j == height;
+					if ((i < 0 || i == width) && (j < 0 || j == height))
+						continue;
+					frame &= edge ? state.m_60713_(NuclearWorldsModBlocks.NUCLEARMETAL.get()) : state.m_60795_();
+				}
+			if (!frame)
 				continue;
-			BlockState portal = NuclearWorldsModBlocks.NUCLEARWORLD_1NUKEDFOREST_PORTAL.get().m_49966_()
-					.m_61124_(NetherPortalBlock.f_54904_, direction.m_122434_());
 			for (int i = 0; i < width; i++)
 				for (int j = 0; j < height; j++)
-					world.m_7731_(corner.m_5484_(direction, i).m_6630_(j), portal, 18);
+					world.m_7731_(corner.m_5484_(direction, i).m_6630_(j), NuclearWorldsModBlocks.NUCLEARWORLD_1NUKEDFOREST_PORTAL.get()
+							.m_49966_().m_61124_(NetherPortalBlock.f_54904_, direction.m_122434_()), 18);
 			return true;
 		}
 		return false;
 	}
 
 	/**
-	 * True when every block of the rectangle's edge but its corners is nuclear metal and its inside is air.
-	 */
-	private static boolean isFrame(LevelAccessor world, BlockPos corner, Direction direction, int width, int height) {
-		for (int i = -1; i <= width; i++)
-			for (int j = -1; j <= height; j++) {
-				boolean side = i < 0 || i == width;
-				boolean end = j < 0 || j == height;
-				BlockState state = world.m_8055_(corner.m_5484_(direction, i).m_6630_(j));
-				if (side && end)
-					continue;
-				if (side || end ? !state.m_60713_(NuclearWorldsModBlocks.NUCLEARMETAL.get()) : !state.m_60795_())
-					return false;
-			}
-		return true;
-	}
-
-	/**
-	 * On the server, an entity inside goes to the nuked forest at the same coordinates, or from there
-	 * back to the overworld.
+	 * On the server, an entity inside goes to the nuked forest at the same coordinates, or from there back
+	 * to the overworld.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {

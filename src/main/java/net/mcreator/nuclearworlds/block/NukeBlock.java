@@ -4,22 +4,19 @@ import net.mcreator.nuclearworlds.procedures.NukeRedstoneOnProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class NukeBlock extends Block {
 	public NukeBlock() {
-		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_));
+		super(Properties.m_60939_(Material.f_76279_));
 	}
 
 	/**
-	 * When redstone powers the block, the procedure runs with the nearest player at any distance (-1).
-	 * With no player the entity is null and the procedure does nothing.
+	 * Powered, it runs the procedure with the nearest player at any distance (-1), or null with none.
 	 */
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
-		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();

@@ -2,11 +2,10 @@ package net.mcreator.nuclearworlds.block;
 
 import net.mcreator.nuclearworlds.init.NuclearWorldsModBlocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.material.Material;
 
 public class RBlock extends StairBlock {
 	public RBlock() {
-		super(() -> NuclearWorldsModBlocks.PLANKKK.get().m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+		super(() -> NuclearWorldsModBlocks.PLANKKK.get().m_49966_(), Properties.m_60939_(Material.f_76320_));
 	}
 }

@@ -11,9 +11,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
 public class NuclearvillEntity extends Monster {
-	/**
-	 * The client builds the entity from the spawn message, so the type is taken from the registry.
-	 */
 	public NuclearvillEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(NuclearWorldsModEntities.NUCLEARVILL.get(), world);
 	}

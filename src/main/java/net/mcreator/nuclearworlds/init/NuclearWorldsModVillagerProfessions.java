@@ -17,8 +17,7 @@ public class NuclearWorldsModVillagerProfessions {
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister
 			.create(ForgeRegistries.VILLAGER_PROFESSIONS, "nuclear_worlds");
 	/**
-	 * The nuclear expert's job site is the nuclear metal block. POI types register after blocks, so get()
-	 * is valid inside the supplier.
+	 * The nuclear expert's job site: the nuclear metal block.
 	 */
 	public static final RegistryObject<PoiType> NUCLEAREXPERT_POI = POI_TYPES.register("nuclearexpert",
 			() -> new PoiType(ImmutableSet.of(NuclearWorldsModBlocks.NUCLEARMETAL.get().m_49966_()), 1, 1));

@@ -6,8 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * The igniter of the nuked forest portal. Used on a block, it lights a portal at the position beside the
- * clicked face.
+ * The portal igniter: lights a portal beside the clicked face.
  */
 public class Nuclearworld1nukedforestItem extends Item {
 	public Nuclearworld1nukedforestItem() {

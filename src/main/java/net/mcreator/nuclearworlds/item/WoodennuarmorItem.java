@@ -11,8 +11,7 @@ import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class WoodennuarmorItem extends ArmorItem {
 	/**
-	 * All four pieces share this material. Its arrays are indexed by ArmorItem.Type: helmet,
-	 * chestplate, leggings, boots.
+	 * All four pieces share this material, its arrays in ArmorItem.Type order.
 	 */
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_266425_(ArmorItem.Type type) {

@@ -1,7 +1,8 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
+	public record Attribute(String name) {}
 	public static final Attribute f_22276_ = new Attribute("max_health"), f_22279_ = new Attribute("movement_speed"),
 			f_22281_ = new Attribute("attack_damage");
 }

@@ -1,8 +1,8 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
+// Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos m_159777_) {
+public record FeaturePlaceContext<FC>(LevelAccessor m_159774_, BlockPos m_159777_) {
 }

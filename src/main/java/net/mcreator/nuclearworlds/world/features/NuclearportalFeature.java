@@ -3,7 +3,7 @@ package net.mcreator.nuclearworlds.world.features;
 import net.mcreator.nuclearworlds.block.Nuclearworld1nukedforestPortalBlock;
 import net.mcreator.nuclearworlds.init.NuclearWorldsModBlocks;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -11,8 +11,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 /**
- * Builds a nuclear metal portal frame at the origin, 2 wide and 3 high inside along X, and lights it with
- * the portal block's own method.
+ * Builds a nuclear metal frame at the origin, 2 by 3 inside along X, and lights it.
  */
 public class NuclearportalFeature extends Feature<NoneFeatureConfiguration> {
 	public NuclearportalFeature() {
@@ -21,7 +20,7 @@ public class NuclearportalFeature extends Feature<NoneFeatureConfiguration> {
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		WorldGenLevel world = context.m_159774_();
+		LevelAccessor world = context.m_159774_();
 		BlockPos origin = context.m_159777_();
 		BlockState frame = NuclearWorldsModBlocks.NUCLEARMETAL.get().m_49966_();
 		for (int i = 0; i < 4; i++)

@@ -1,5 +1,0 @@
-// Stand-in for the host: a plain replacement for Minecraft 1.19.4 and Forge 45, only what the mod uses.
-package net.minecraft.world.effect;
-
-public record MobEffect(String name) {
-}
