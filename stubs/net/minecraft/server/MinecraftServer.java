@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.fml.*;
 
 public class MinecraftServer {
-	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	private Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
 		for (String path : ModLoader.find("data/[^/]+/dimension/[^/]+\\.json")) {

@@ -2,5 +2,5 @@
 package net.minecraft.sounds;
 
 public class SoundEvents {
-	public static final SoundEvent f_271165_ = new SoundEvent("intentionally_empty");
+	public static SoundEvent f_271165_ = new SoundEvent("intentionally_empty");
 }

@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 
 public class CreativeModeTabEvent {
 	public static class Register {
-		public final Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
+		public Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
 		public CreativeModeTab registerCreativeModeTab(ResourceLocation name, Consumer<CreativeModeTab.Builder> configurator) {
 			CreativeModeTab.Builder builder = new CreativeModeTab.Builder();
 			configurator.accept(builder);

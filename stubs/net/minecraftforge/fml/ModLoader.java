@@ -2,7 +2,6 @@
 package net.minecraftforge.fml;
 
 import it.unimi.dsi.fastutil.ints.*;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -23,22 +22,23 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/** The host's part: loads the mod that META-INF/mods.toml names, as FML does, and fires its events in order. */
+/** The host's part: loads the mod of META-INF/mods.toml as FML does and fires its events in order. */
 public class ModLoader {
-	public final IEventBus modBus = new IEventBus();
-	public final Map<EntityType<?>, EntityRendererProvider<?>> renderers;
-	public final Map<ResourceLocation, CreativeModeTab> tabs;
-	public final Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
+	public IEventBus modBus = new IEventBus();
+	public Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+	public Map<ResourceLocation, CreativeModeTab> tabs;
+	public Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
+
 	public ModLoader(Dist dist) throws Exception {
-		Matcher toml = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(read("META-INF/mods.toml"));
-		String modId = toml.find() ? toml.group(1) : null;
+		String modId = read("META-INF/mods.toml").replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
 		MinecraftForge.EVENT_BUS = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		for (String path : find(".+\\.class")) {
 			Class<?> type = Class.forName(path.replace(".class", "").replace('/', '.'), false, getClass().getClassLoader());
-			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
-				type.getConstructor().newInstance();
+			Mod mod = type.getAnnotation(Mod.class);
 			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (mod != null && mod.value().equals(modId))
+				type.getConstructor().newInstance();
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
@@ -63,6 +63,7 @@ public class ModLoader {
 			trades.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession)).getTrades());
 		}
 	}
+
 	/** Loads the mod on the client and prints what it registered, then its own creative tabs. */
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader(Dist.CLIENT);
@@ -71,23 +72,30 @@ public class ModLoader {
 		loader.tabs.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.title.getString() + "\": "
 				+ tab.items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
+
 	/** The paths, within the class path's folders, that match regex. */
 	public static List<String> find(String regex) {
 		List<String> found = new ArrayList<>();
 		try {
-			for (URL url : Collections.list(ModLoader.class.getClassLoader().getResources("")))
+			for (var url : Collections.list(ModLoader.class.getClassLoader().getResources("")))
 				if (url.getProtocol().equals("file")) {
 					Path root = Path.of(url.toURI());
 					Files.walk(root).map(file -> root.relativize(file).toString()).filter(path -> path.matches(regex)).forEach(found::add);
 				}
 			return found;
-		} catch (Exception e) { throw new IllegalStateException(e); }
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
 	}
+
 	public static String read(String path) {
-		try { return new String(ModLoader.class.getResourceAsStream("/" + path).readAllBytes()); } catch (Exception e) {
+		try {
+			return new String(ModLoader.class.getResourceAsStream("/" + path).readAllBytes());
+		} catch (Exception e) {
 			throw new IllegalStateException(path, e);
 		}
 	}
+
 	/** The text of a language key in the en_us.json files on the class path. */
 	public static String translate(String key) {
 		for (String file : find("assets/[^/]+/lang/en_us\\.json")) {

@@ -7,9 +7,9 @@ import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final IForgeRegistry<T> registry;
-	private final String modid;
-	private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
+	private IForgeRegistry<T> registry;
+	private String modid;
+	private List<RegistryObject<? extends T>> entries = new ArrayList<>();
 	private DeferredRegister(IForgeRegistry<T> registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
@@ -18,7 +18,6 @@ public class DeferredRegister<T> {
 		return object;
 	}
 	public void register(IEventBus bus) { bus.register(this); }
-	/** Builds the entries and fills their RegistryObjects when this registry's event fires. */
 	@SubscribeEvent
 	public void addEntries(RegisterEvent event) {
 		if (event.registry() == registry)

@@ -5,8 +5,8 @@ import java.util.*;
 import net.minecraft.resources.*;
 
 public class IForgeRegistry<V> {
-	public final ResourceKey<?> key;
-	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	public ResourceKey<?> key;
+	private Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 	IForgeRegistry(String name) { key = ResourceKey.m_135788_(new ResourceLocation(name)); }
 	public void register(ResourceLocation id, V value) { entries.put(id, value); }
 	public V getValue(ResourceLocation id) { return entries.get(id); }

@@ -5,7 +5,6 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 
 public record RegisterEvent(IForgeRegistry<?> registry, String modid) {
-	@SuppressWarnings("unchecked")
 	public <T> void register(ResourceKey<?> key, Consumer<RegisterHelper<T>> consumer) {
 		if (key.equals(registry.key))
 			consumer.accept((name, value) -> ((IForgeRegistry<T>) registry).register(new ResourceLocation(modid, name), value));

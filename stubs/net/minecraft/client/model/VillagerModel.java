@@ -1,8 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.*;
+import net.minecraft.resources.*;
 
 public class VillagerModel<T> {
-	public VillagerModel(ModelPart root) {}
+	public VillagerModel(ResourceLocation root) {}
 }

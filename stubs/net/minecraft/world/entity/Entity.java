@@ -8,7 +8,7 @@ import net.minecraftforge.common.util.*;
 
 public class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
+	private EntityType<?> type;
 	private double x, y, z;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.f_19853_ = level; }
 	public EntityType<?> m_6095_() { return type; }

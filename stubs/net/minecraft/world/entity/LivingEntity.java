@@ -6,7 +6,7 @@ import net.minecraft.world.effect.*;
 import net.minecraft.world.level.*;
 
 public class LivingEntity extends Entity {
-	private final Map<MobEffects.MobEffect, MobEffectInstance> effects = new HashMap<>();
+	private Map<MobEffects.MobEffect, MobEffectInstance> effects = new HashMap<>();
 	public LivingEntity(EntityType<?> type, Level level) { super(type, level); }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffects.MobEffect effect) { return effects.get(effect); }

@@ -2,8 +2,8 @@
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	public final Type type;
+	private ArmorMaterial material;
+	public Type type;
 	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
 	public ArmorMaterial m_40401_() { return material; }
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }

@@ -11,7 +11,7 @@ public class CreativeModeTab {
 	public Supplier<ItemStack> icon;
 	public DisplayItemsGenerator generator;
 	public boolean searchBar;
-	public final List<Item> items = new ArrayList<>();
+	public List<Item> items = new ArrayList<>();
 	public static class Builder extends CreativeModeTab {
 		public Builder m_257941_(Component title) { this.title = title; return this; }
 		public Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }

@@ -2,6 +2,6 @@
 package net.minecraft.world.item;
 
 public class CreativeModeTabs {
-	public static final CreativeModeTab f_256797_ = new CreativeModeTab(), f_256731_ = new CreativeModeTab(),
+	public static CreativeModeTab f_256797_ = new CreativeModeTab(), f_256731_ = new CreativeModeTab(),
 			f_256869_ = new CreativeModeTab();
 }

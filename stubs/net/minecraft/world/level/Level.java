@@ -13,14 +13,14 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 
 public class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_,
+	public static ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_,
 			new ResourceLocation("overworld"));
-	public final boolean f_46443_;
-	private final ResourceKey<Level> dimension;
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final Set<BlockPos> powered = new HashSet<>();
-	public final List<Entity> entities = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
+	public boolean f_46443_;
+	private ResourceKey<Level> dimension;
+	private Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private Set<BlockPos> powered = new HashSet<>();
+	public List<Entity> entities = new ArrayList<>();
+	public List<Explosion> explosions = new ArrayList<>();
 	public Level(ResourceKey<Level> dimension, boolean clientSide) { this.dimension = dimension; this.f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public ResourceKey<Level> m_46472_() { return dimension; }
@@ -36,7 +36,6 @@ public class Level implements LevelAccessor {
 	public boolean m_46753_(BlockPos pos) {
 		return Arrays.stream(Direction.values()).anyMatch(direction -> powered.contains(pos.m_121945_(direction)));
 	}
-	/** The host powers pos with redstone, and the six blocks beside it are told. */
 	public void setPower(BlockPos pos) {
 		powered.add(pos);
 		for (Direction direction : Direction.values()) {
@@ -44,10 +43,8 @@ public class Level implements LevelAccessor {
 			m_8055_(neighbour).m_60734_().m_6861_(m_8055_(neighbour), this, neighbour, Blocks.f_50016_, pos, false);
 		}
 	}
-	public Explosion m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(x, y, z, power, interaction);
-		explosions.add(explosion);
-		return explosion;
+	public void m_254849_(Entity source, double x, double y, double z, float power, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(x, y, z, power, interaction));
 	}
 	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
 	public record Explosion(double x, double y, double z, float power, ExplosionInteraction interaction) {}

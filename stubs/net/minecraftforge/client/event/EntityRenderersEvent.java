@@ -7,7 +7,7 @@ import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
+		public Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { renderers.put(type, provider); }
 	}
 }

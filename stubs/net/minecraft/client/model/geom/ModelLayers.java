@@ -4,5 +4,5 @@ package net.minecraft.client.model.geom;
 import net.minecraft.resources.*;
 
 public class ModelLayers {
-	public static final ResourceLocation f_171210_ = new ResourceLocation("villager");
+	public static ResourceLocation f_171210_ = new ResourceLocation("villager");
 }

@@ -8,7 +8,7 @@ import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 
 public abstract class MobRenderer<T extends Entity, M> {
-	public final List<EyesLayer<T, M>> f_115291_ = new ArrayList<>();
+	public List<EyesLayer<T, M>> f_115291_ = new ArrayList<>();
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
 	public boolean m_115326_(EyesLayer<T, M> layer) { return f_115291_.add(layer); }
 	public void m_7392_(T entity, PoseStack poseStack, float partialTick) { m_7546_(entity, poseStack, partialTick); }

@@ -12,9 +12,8 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.minecraft.world.phys.*;
 
-/** Minecraft's BlockBehaviour is folded in here. */
 public class Block implements ItemLike {
-	private final BlockState defaultState = new BlockState(this, Map.of());
+	private BlockState defaultState = new BlockState(this, Map.of());
 	public Item item;
 	public Block(Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }

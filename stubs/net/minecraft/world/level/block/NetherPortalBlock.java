@@ -5,6 +5,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.state.*;
 
 public class NetherPortalBlock extends Block {
-	public static final BlockState.Property<Direction.Axis> f_54904_ = new BlockState.Property<>("axis");
+	public static BlockState.Property<Direction.Axis> f_54904_ = new BlockState.Property<>("axis");
 	public NetherPortalBlock(Properties properties) { super(properties); }
 }

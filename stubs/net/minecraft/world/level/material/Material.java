@@ -2,6 +2,6 @@
 package net.minecraft.world.level.material;
 
 public class Material {
-	public static final Material f_76274_ = new Material(), f_76279_ = new Material(), f_76298_ = new Material(),
+	public static Material f_76274_ = new Material(), f_76279_ = new Material(), f_76298_ = new Material(),
 			f_76320_ = new Material();
 }

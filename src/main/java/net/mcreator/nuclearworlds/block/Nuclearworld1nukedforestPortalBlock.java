@@ -24,9 +24,7 @@ public class Nuclearworld1nukedforestPortalBlock extends NetherPortalBlock {
 	}
 
 	/**
-	 * Fills the air at pos with portal blocks when it is the inside, 2 to 21 wide and 3 to 21 high, of a
-	 * vertical nuclear metal frame along X or Z (corners not needed). Returns false, placing nothing, when
-	 * there is no such frame.
+	 * Fills a nuclear metal frame around pos (X or Z, inside 2-21 by 3-21, no corners needed) with portal.
 	 */
 	public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
 		for (Direction direction : new Direction[] { Direction.EAST, Direction.SOUTH }) {
@@ -40,29 +38,27 @@ public class Nuclearworld1nukedforestPortalBlock extends NetherPortalBlock {
 				width++;
 			while (height < 22 && world.m_8055_(corner.m_6630_(height)).m_60795_())
 				height++;
-			boolean frame = width >= 2 && width <= 21 && height >= 3 && height <= 21;
-			for (int i = -1; i <= width && frame; i++)
+			boolean frame = width > 1 && width < 22 && height > 2 && height < 22;
+			for (int i = -1; i <= width; i++)
 				for (int j = -1; j <= height; j++) {
 					BlockState state = world.m_8055_(corner.m_5484_(direction, i).m_6630_(j));
-					boolean edge = i < 0 || i == width || j < 0 || j == height;
-					if ((i < 0 || i == width) && (j < 0 || j == height))
-						continue;
-					frame &= edge ? state.m_60713_(NuclearWorldsModBlocks.NUCLEARMETAL.get()) : state.m_60795_();
+					if ((i < 0 || i == width) != (j < 0 || j == height))
+						frame &= state.m_60713_(NuclearWorldsModBlocks.NUCLEARMETAL.get());
+					else if (i >= 0 && i < width)
+						frame &= state.m_60795_();
 				}
-			if (!frame)
-				continue;
-			for (int i = 0; i < width; i++)
+			for (int i = 0; i < width && frame; i++)
 				for (int j = 0; j < height; j++)
 					world.m_7731_(corner.m_5484_(direction, i).m_6630_(j), NuclearWorldsModBlocks.NUCLEARWORLD_1NUKEDFOREST_PORTAL.get()
 							.m_49966_().m_61124_(NetherPortalBlock.f_54904_, direction.m_122434_()), 18);
-			return true;
+			if (frame)
+				return true;
 		}
 		return false;
 	}
 
 	/**
-	 * On the server, an entity inside goes to the nuked forest at the same coordinates, or from there back
-	 * to the overworld.
+	 * On the server, entities go to the same coordinates in the nuked forest, or from there to the overworld.
 	 */
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {

@@ -16,9 +16,6 @@ public class NuclearWorldsModVillagerProfessions {
 			"nuclear_worlds");
 	public static final DeferredRegister<VillagerProfession> PROFESSIONS = DeferredRegister
 			.create(ForgeRegistries.VILLAGER_PROFESSIONS, "nuclear_worlds");
-	/**
-	 * The nuclear expert's job site: the nuclear metal block.
-	 */
 	public static final RegistryObject<PoiType> NUCLEAREXPERT_POI = POI_TYPES.register("nuclearexpert",
 			() -> new PoiType(ImmutableSet.of(NuclearWorldsModBlocks.NUCLEARMETAL.get().m_49966_()), 1, 1));
 	public static final RegistryObject<VillagerProfession> NUCLEAREXPERT = PROFESSIONS.register("nuclearexpert", () -> {

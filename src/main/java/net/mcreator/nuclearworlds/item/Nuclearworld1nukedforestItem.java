@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
 /**
- * The portal igniter: lights a portal beside the clicked face.
+ * Lights a nuked forest portal beside the clicked face.
  */
 public class Nuclearworld1nukedforestItem extends Item {
 	public Nuclearworld1nukedforestItem() {

@@ -10,16 +10,14 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class WoodennuarmorItem extends ArmorItem {
-	/**
-	 * All four pieces share this material, its arrays in ArmorItem.Type order.
-	 */
+	// All four pieces share this material.
 	private static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_266425_(ArmorItem.Type type) {
-			return new int[] { 11, 16, 15, 13 }[type.ordinal()] * 15;
+			return 200;
 		}
 
 		public int m_7366_(ArmorItem.Type type) {
-			return new int[] { 2, 6, 5, 2 }[type.ordinal()];
+			return 3;
 		}
 
 		public int m_6646_() {

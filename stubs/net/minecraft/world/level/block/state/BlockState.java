@@ -12,7 +12,6 @@ public record BlockState(Block m_60734_, Map<Property<?>, Object> values) {
 		changed.put(property, value);
 		return new BlockState(m_60734_, changed);
 	}
-	@SuppressWarnings("unchecked")
 	public <T> T m_61143_(Property<T> property) { return (T) values.get(property); }
 	public record Property<T>(String name) {}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
 /**
- * Builds a nuclear metal frame at the origin, 2 by 3 inside along X, and lights it.
+ * Builds a lit nuclear metal portal at the origin.
  */
 public class NuclearportalFeature extends Feature<NoneFeatureConfiguration> {
 	public NuclearportalFeature() {

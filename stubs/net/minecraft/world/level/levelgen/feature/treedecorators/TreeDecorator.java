@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.*;
 public abstract class TreeDecorator {
 	protected abstract TreeDecoratorType<?> m_6663_();
 	public abstract void m_214187_(Context context);
-	/** A grown tree in a level: its log and leaf positions, sorted lowest first. */
 	public record Context(LevelAccessor level, RandomSource m_226067_, ObjectArrayList<BlockPos> m_226068_, ObjectArrayList<BlockPos> m_226069_) {
 		public Context { m_226068_.sort(Comparator.comparingInt(BlockPos::m_123342_)); m_226069_.sort(Comparator.comparingInt(BlockPos::m_123342_)); }
 		public void m_226061_(BlockPos pos, BlockState state) { level.m_7731_(pos, state, 19); }

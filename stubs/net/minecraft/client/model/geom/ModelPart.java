@@ -1,7 +1,0 @@
-// Host stand-in.
-package net.minecraft.client.model.geom;
-
-import net.minecraft.resources.*;
-
-public record ModelPart(ResourceLocation layer) {
-}
