@@ -1,6 +1,5 @@
-// Stand-in for DataFixerUpper, which no registry serves: a codec that only builds its value.
+// Stand-in for DataFixerUpper.
 package com.mojang.serialization;
-
 import java.util.function.*;
 
 public interface Codec<A> {

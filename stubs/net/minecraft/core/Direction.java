@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.core;
-
 import java.util.*;
 
 public enum Direction {

@@ -1,20 +1,16 @@
 // Host stand-in.
 package net.minecraft.server;
-
 import java.util.*;
-import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.fml.*;
 
 public class MinecraftServer {
 	private Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
 	public MinecraftServer() {
 		levels.put(Level.f_46428_, new ServerLevel(this, Level.f_46428_));
-		for (String path : ModLoader.find("data/[^/]+/dimension/[^/]+\\.json")) {
-			String[] parts = path.replace(".json", "").split("/");
-			ResourceKey<Level> key = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation(parts[1], parts[3]));
+		for (String path : net.minecraftforge.fml.ModLoader.find("data/[^/]+/dimension/[^/]+\\.json")) {
+			ResourceKey<Level> key = new ResourceKey<>(new ResourceLocation(path.replaceAll("data/(.+)/dimension/(.+)\\.json", "$1:$2")));
 			levels.put(key, new ServerLevel(this, key));
 		}
 	}

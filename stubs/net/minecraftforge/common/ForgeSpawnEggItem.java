@@ -1,12 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.common;
-
 import java.util.function.*;
-import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.context.*;
 
 public class ForgeSpawnEggItem extends Item {
 	private Supplier<? extends EntityType<?>> type;
@@ -14,11 +11,8 @@ public class ForgeSpawnEggItem extends Item {
 		super(properties);
 		this.type = type;
 	}
-	public InteractionResult m_6225_(UseOnContext context) {
-		Entity entity = type.get().m_20615_(context.m_43725_());
-		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
-		entity.m_6034_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
-		context.m_43725_().m_7967_(entity);
+	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext context) {
+		context.m_43725_().m_7967_(type.get().m_20615_(context.m_43725_()));
 		return InteractionResult.SUCCESS;
 	}
 }

@@ -1,11 +1,9 @@
 // Host stand-in.
 package net.minecraftforge.event;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 
 public class CreativeModeTabEvent {
 	public static class Register {
@@ -18,6 +16,6 @@ public class CreativeModeTabEvent {
 		}
 	}
 	public record BuildContents(CreativeModeTab getTab) implements CreativeModeTab.Output {
-		public void m_246326_(ItemLike item) { getTab.items.add(item.m_5456_()); }
+		public void m_246326_(net.minecraft.world.level.ItemLike item) { getTab.items.add(item.m_5456_()); }
 	}
 }

@@ -1,37 +1,28 @@
 // Host stand-in.
 package net.minecraftforge.fml;
-
 import it.unimi.dsi.fastutil.ints.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
-import net.minecraft.client.renderer.entity.*;
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.npc.*;
 import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.*;
-import net.minecraftforge.client.event.*;
-import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
-import net.minecraftforge.event.entity.*;
-import net.minecraftforge.event.village.*;
 import net.minecraftforge.eventbus.api.*;
 import net.minecraftforge.fml.common.*;
-import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
 
-/** The host's part: loads the mod of META-INF/mods.toml as FML does and fires its events in order. */
+/** The host's part: loads the mod of META-INF/mods.toml and fires its events in order. */
 public class ModLoader {
-	public IEventBus modBus = new IEventBus();
-	public Map<EntityType<?>, EntityRendererProvider<?>> renderers;
+	public IEventBus modBus = new IEventBus(), forgeBus = new IEventBus();
+	public Map<?, ?> renderers;
 	public Map<ResourceLocation, CreativeModeTab> tabs;
 	public Map<VillagerProfession, Int2ObjectMap<List<VillagerTrades.ItemListing>>> trades = new HashMap<>();
 
 	public ModLoader(Dist dist) throws Exception {
 		String modId = read("META-INF/mods.toml").replaceAll("(?s).*modId=\"(.+?)\".*", "$1");
-		MinecraftForge.EVENT_BUS = new IEventBus();
 		FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext(modBus);
 		for (String path : find(".+\\.class")) {
 			Class<?> type = Class.forName(path.replace(".class", "").replace('/', '.'), false, getClass().getClassLoader());
@@ -40,12 +31,12 @@ public class ModLoader {
 			if (mod != null && mod.value().equals(modId))
 				type.getConstructor().newInstance();
 			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : forgeBus).register(type);
 		}
-		ForgeRegistries.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry, modId)));
-		modBus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
-		modBus.post(new EntityAttributeCreationEvent());
-		renderers = dist == Dist.CLIENT ? modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers : Map.of();
+		IForgeRegistry.ALL.forEach(registry -> modBus.post(new RegisterEvent(registry, modId)));
+		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		modBus.post(new net.minecraftforge.event.entity.EntityAttributeCreationEvent());
+		renderers = dist == Dist.CLIENT ? modBus.post(new net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers()).renderers : Map.of();
 		tabs = modBus.post(new CreativeModeTabEvent.Register()).tabs;
 		List<CreativeModeTab> allTabs = new ArrayList<>(List.of(CreativeModeTabs.f_256797_, CreativeModeTabs.f_256731_, CreativeModeTabs.f_256869_));
 		allTabs.addAll(tabs.values());
@@ -60,20 +51,18 @@ public class ModLoader {
 			for (int level = 1; level <= 5; level++)
 				levels.put(level, new ArrayList<>());
 			VillagerProfession profession = ForgeRegistries.VILLAGER_PROFESSIONS.getValue(id);
-			trades.put(profession, MinecraftForge.EVENT_BUS.post(new VillagerTradesEvent(levels, profession)).getTrades());
+			trades.put(profession, forgeBus.post(new net.minecraftforge.event.village.VillagerTradesEvent(levels, profession)).getTrades());
 		}
 	}
 
-	/** Loads the mod on the client and prints what it registered, then its own creative tabs. */
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = new ModLoader(Dist.CLIENT);
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
 			System.out.println(registry.key.m_135782_() + ": " + registry.getKeys());
-		loader.tabs.forEach((id, tab) -> System.out.println("tab " + id + " \"" + tab.title.getString() + "\": "
+		loader.tabs.forEach((id, tab) -> System.out.println(id + " \"" + tab.title.getString() + "\": "
 				+ tab.items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 
-	/** The paths, within the class path's folders, that match regex. */
 	public static List<String> find(String regex) {
 		List<String> found = new ArrayList<>();
 		try {
@@ -92,11 +81,10 @@ public class ModLoader {
 		try {
 			return new String(ModLoader.class.getResourceAsStream("/" + path).readAllBytes());
 		} catch (Exception e) {
-			throw new IllegalStateException(path, e);
+			throw new IllegalStateException(e);
 		}
 	}
 
-	/** The text of a language key in the en_us.json files on the class path. */
 	public static String translate(String key) {
 		for (String file : find("assets/[^/]+/lang/en_us\\.json")) {
 			Matcher text = Pattern.compile("\"" + Pattern.quote(key) + "\"\\s*:\\s*\"(.*?)\"").matcher(read(file));

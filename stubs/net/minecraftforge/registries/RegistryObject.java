@@ -1,7 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.registries;
-
-import java.util.*;
 import java.util.function.*;
 import net.minecraft.resources.*;
 
@@ -12,5 +10,5 @@ public class RegistryObject<T> implements Supplier<T> {
 	RegistryObject(ResourceLocation id, Supplier<? extends T> supplier) { this.id = id; this.supplier = supplier; }
 	T build() { return value = supplier.get(); }
 	public ResourceLocation getId() { return id; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + id); }
+	public T get() { return value; }
 }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.core.registries;
-
 import net.minecraft.resources.*;
 
 public class Registries {

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.network.chat;
 
-import net.minecraftforge.fml.*;
-
 public interface Component {
 	String getString();
-	static Component m_237115_(String key) { return () -> ModLoader.translate(key); }
+	static Component m_237115_(String key) { return () -> net.minecraftforge.fml.ModLoader.translate(key); }
 }

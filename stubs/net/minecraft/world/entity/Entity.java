@@ -1,10 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.entity;
-
-import net.minecraft.server.*;
-import net.minecraft.server.level.*;
 import net.minecraft.world.level.*;
-import net.minecraftforge.common.util.*;
 
 public class Entity {
 	public Level f_19853_;
@@ -16,8 +12,8 @@ public class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
-	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+	public net.minecraft.server.MinecraftServer m_20194_() { return f_19853_.m_7654_(); }
+	public Entity changeDimension(net.minecraft.server.level.ServerLevel destination, net.minecraftforge.common.util.ITeleporter teleporter) {
 		f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		return this;

@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.*;
-
 public class BlockItem extends Item {
-	public BlockItem(Block block, Properties properties) { super(properties); block.item = this; }
+	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); block.item = this; }
 }

@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
 	public Component title;
@@ -19,5 +17,5 @@ public class CreativeModeTab {
 		public Builder withSearchBar() { searchBar = true; return this; }
 	}
 	public interface DisplayItemsGenerator { void m_257865_(Object parameters, Output output); }
-	public interface Output { void m_246326_(ItemLike item); }
+	public interface Output { void m_246326_(net.minecraft.world.level.ItemLike item); }
 }

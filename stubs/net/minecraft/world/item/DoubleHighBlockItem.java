@@ -1,8 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.block.*;
-
 public class DoubleHighBlockItem extends BlockItem {
-	public DoubleHighBlockItem(Block block, Properties properties) { super(block, properties); }
+	public DoubleHighBlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(block, properties); }
 }

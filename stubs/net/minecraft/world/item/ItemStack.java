@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.item;
-
 import net.minecraft.world.level.*;
 
 public record ItemStack(Item m_41720_, int m_41613_) {

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.client.event;
-
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.*;

@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.event.entity;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
 
 public class EntityAttributeCreationEvent {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { type.attributes = attributes; }
+	public void put(EntityType<? extends LivingEntity> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes) { type.attributes = attributes; }
 }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.event.village;
-
 import it.unimi.dsi.fastutil.ints.*;
 import java.util.*;
 import net.minecraft.world.entity.npc.*;

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
@@ -14,7 +13,7 @@ public class IEventBus {
 				listeners.add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event))
 						try { method.invoke(isClass ? null : target, event); } catch (ReflectiveOperationException e) {
-							throw new IllegalStateException(method + " failed", e);
+							throw new IllegalStateException(e);
 						}
 				});
 	}

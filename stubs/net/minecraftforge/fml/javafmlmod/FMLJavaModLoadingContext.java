@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraftforge.fml.javafmlmod;
 
-import net.minecraftforge.eventbus.api.*;
-
-public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+public record FMLJavaModLoadingContext(net.minecraftforge.eventbus.api.IEventBus getModEventBus) {
 	public static FMLJavaModLoadingContext current;
 	public static FMLJavaModLoadingContext get() { return current; }
 }

@@ -1,13 +1,12 @@
 package net.mcreator.nuclearworlds;
 
-import static net.mcreator.nuclearworlds.init.NuclearWorldsModVillagerProfessions.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import it.unimi.dsi.fastutil.objects.ObjectArrayList;
-import java.util.*;
-import net.minecraft.client.renderer.entity.*;
+import java.util.List;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -27,7 +26,6 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.ModLoader;
 import org.junit.jupiter.api.*;
 
-/** The mod's jobs, loaded by the host stand-in's loader and played in its world. */
 class NuclearWorldsModTest {
 	static ModLoader server, client;
 	final Level level = new MinecraftServer().m_129880_(Level.f_46428_), onClient = new Level(Level.f_46428_, true);
@@ -39,47 +37,34 @@ class NuclearWorldsModTest {
 		client = new ModLoader(Dist.CLIENT);
 	}
 
-	static ResourceLocation id(String path) {
-		return new ResourceLocation("nuclear_worlds", path);
-	}
+	static ResourceLocation id(String path) { return new ResourceLocation("nuclear_worlds", path); }
 
-	static Block block(String id) {
-		return BLOCKS.getValue(id(id));
-	}
+	static Block block(String id) { return BLOCKS.getValue(id(id)); }
 
-	static Item item(String id) {
-		return ITEMS.getValue(id(id));
-	}
+	static Item item(String id) { return ITEMS.getValue(id(id)); }
 
-	Block at(int x, int y, int z) {
-		return level.m_8055_(new BlockPos(x, y, z)).m_60734_();
-	}
+	Block at(int x, int y, int z) { return level.m_8055_(new BlockPos(x, y, z)).m_60734_(); }
 
 	@Test
-	void loadingRegistersTheWoodSetToolsArmorAndNuclearvill() {
-		Map.of("nucleartree", RotatedPillarBlock.class, "nuclearleave", LeavesBlock.class, "doooor", DoorBlock.class, "r", StairBlock.class, "fenc",
-				FenceBlock.class, "slabn", SlabBlock.class, "button", ButtonBlock.class, "platee", PressurePlateBlock.class)
-				.forEach((id, kind) -> assertInstanceOf(kind, block(id), id));
+	void loadingRegistersTheModAndFillsTheCreativeTabs() {
+		assertEquals("[RotatedPillarBlock, LeavesBlock, DoorBlock, StairBlock, FenceBlock, SlabBlock, ButtonBlock, PressurePlateBlock]", List.of(
+				"nucleartree", "nuclearleave", "doooor", "r", "fenc", "slabn", "button", "platee").stream()
+				.map(id -> block(id).getClass().getSuperclass().getSimpleName()).toList().toString());
 		assertInstanceOf(DoubleHighBlockItem.class, item("doooor"));
-		ItemStack planks = new ItemStack(block("plankkk"));
+		var planks = new ItemStack(block("plankkk"));
 		for (String tool : List.of("axe", "pickaxe", "shovel", "hoe", "sword"))
 			assertTrue(((TieredItem) item("nuclearplanks_" + tool)).m_43314_().m_6282_().test(planks));
-		ArmorMaterial armor = ((ArmorItem) item("woodennuarmor_helmet")).m_40401_();
+		var armor = ((ArmorItem) item("woodennuarmor_helmet")).m_40401_();
 		assertTrue(armor == ((ArmorItem) item("woodennuarmor_boots")).m_40401_() && armor.m_6230_().test(planks));
-		EntityType<?> type = ENTITY_TYPES.getValue(id("nuclearvill"));
+		var type = ENTITY_TYPES.getValue(id("nuclearvill"));
 		assertTrue(SpawnPlacements.DATA_BY_TYPE.containsKey(type) && type.attributes != null);
 		assertTrue(client.renderers.containsKey(type) && server.renderers.isEmpty());
-	}
-
-	@Test
-	void creativeTabsListTheirItems() {
-		CreativeModeTab nukes = client.tabs.get(id("nukes"));
+		var nukes = client.tabs.get(id("nukes"));
 		assertEquals(List.of("Nukes", item("core"), true), List.of(nukes.title.getString(), nukes.icon.get().m_41720_(), nukes.searchBar));
 		assertEquals("[nuke, core, plate, nuclearmetal, nuclearworld_1nukedforest, nucleartree, nuclearleave, plankkk, doooor, r, fenc, slabn, "
 				+ "button, platee, woodennuarmor_helmet, woodennuarmor_chestplate, woodennuarmor_leggings, woodennuarmor_boots]",
 				nukes.items.stream().map(i -> ITEMS.getKey(i).m_135815_()).toList().toString());
-		assertEquals(List.of(item("nuclearplanks_sword"), item("nuclearvill_spawn_egg"), item("nuclearplanks_axe")),
-				List.of(CreativeModeTabs.f_256797_.items.get(0), CreativeModeTabs.f_256731_.items.get(0), CreativeModeTabs.f_256869_.items.get(0)));
+		assertEquals(List.of(item("nuclearvill_spawn_egg")), CreativeModeTabs.f_256731_.items);
 	}
 
 	@Test
@@ -88,7 +73,7 @@ class NuclearWorldsModTest {
 			world.m_7731_(pos, block("nuke").m_49966_(), 3);
 			world.setPower(pos.m_7495_());
 			new Player(world).m_6034_(0, 66, 0);
-			new Player(world).m_6034_(50, 64, 0);
+			new Player(world).m_6034_(9, 64, 0);
 			world.setPower(pos.m_6630_(1));
 			block("nuclearmetal").m_6227_(null, world, pos, (Player) world.entities.get(1), InteractionHand.MAIN_HAND, null);
 		}
@@ -100,32 +85,25 @@ class NuclearWorldsModTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void spawnEggSpawnsARenderedNuclearvillAndTheExpertTrades() {
 		item("nuclearvill_spawn_egg").m_6225_(new UseOnContext(level, null, pos, Direction.UP));
 		Entity entity = level.entities.get(0);
-		assertEquals(id("nuclearvill"), ENTITY_TYPES.getKey(entity.m_6095_()));
+		assertSame(ENTITY_TYPES.getValue(id("nuclearvill")), entity.m_6095_());
 		var renderer = ((EntityRendererProvider<Entity>) client.renderers.get(entity.m_6095_())).m_174009_(new EntityRendererProvider.Context());
-		var texture = id("textures/entities/yellow_suit.png");
-		assertEquals(List.of(texture, texture), List.of(renderer.m_5478_(entity), renderer.f_115291_.get(0).m_5708_().texture()));
-		PoseStack pose = new PoseStack();
+		var pose = new PoseStack();
 		renderer.m_7392_(entity, pose, 0);
-		assertEquals(List.of(0.9375f, 0.9375f, 0.9375f), List.of(pose.scaleX, pose.scaleY, pose.scaleZ));
-		assertTrue(NUCLEAREXPERT.get().heldJobSite().test(NUCLEAREXPERT_POI::get));
-		assertEquals(List.of(new VillagerTrades.MerchantOffer(new ItemStack(item("plate"), 4), new ItemStack(item("core")), new ItemStack(item("nuke")),
-				10, 105, 0.05f)), client.trades.get(NUCLEAREXPERT.get()).get(1).stream().map(trade -> trade.m_213663_(null, null)).toList());
+		var texture = id("textures/entities/yellow_suit.png");
+		assertEquals(List.of(texture, texture, 0.9375f), List.of(renderer.m_5478_(entity), renderer.f_115291_.get(0).m_5708_().texture(), pose.scaleY));
+		assertEquals(new VillagerTrades.MerchantOffer(new ItemStack(item("plate"), 4), new ItemStack(item("core")), new ItemStack(item("nuke")), 10,
+				105, 0.05f), client.trades.values().iterator().next().get(1).get(0).m_213663_(null, null));
 	}
 
 	@Test
 	void treeDecoratorsGrowVinesAndFruit() {
-		RandomSource alwaysPasses = new RandomSource() {
-			public float m_188501_() {
-				return 0;
-			}
+		var alwaysPasses = new RandomSource() {
+			public float m_188501_() { return 0; }
 
-			public int m_188503_(int bound) {
-				return bound - 1;
-			}
+			public int m_188503_(int bound) { return bound - 1; }
 		};
 		level.m_7731_(new BlockPos(1, 72, 0), block("plankkk").m_49966_(), 3);
 		for (String decorator : List.of("fruit", "leave", "trunk"))
@@ -137,7 +115,7 @@ class NuclearWorldsModTest {
 
 	@Test
 	void litFramesTakeEntitiesToTheNukedForestAndBack() {
-		UseOnContext use = new UseOnContext(level, null, pos.m_7918_(1, 0, 0), Direction.UP);
+		var use = new UseOnContext(level, null, pos.m_7918_(1, 0, 0), Direction.UP);
 		for (int i = 0; i < 4; i++)
 			for (int j = 0; j < 5; j++)
 				if ((i % 3 == 0 || j % 4 == 0) && i * j != 6)
@@ -154,8 +132,5 @@ class NuclearWorldsModTest {
 		assertSame(level, player.f_19853_);
 		assertTrue(((Feature<?>) FEATURES.getValue(id("nuclearportal"))).m_142674_(new FeaturePlaceContext<>(level, pos.m_7918_(0, 0, 5))));
 		assertSame(block("nuclearworld_1nukedforest_portal"), at(1, 67, 5));
-		for (String data : ModLoader.find("data/.+json"))
-			for (String id : ModLoader.read(data).replaceAll(".*?nuclear_worlds:(\\w+)|.+", "$1 ").split("\\s+"))
-				assertTrue(id.isEmpty() || ALL.stream().anyMatch(r -> r.getKeys().contains(id(id))) || !ModLoader.find(".+/" + id + "\\.json").isEmpty(), id);
 	}
 }

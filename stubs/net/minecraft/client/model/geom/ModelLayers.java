@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.client.model.geom;
-
 import net.minecraft.resources.*;
 
 public class ModelLayers {

@@ -1,10 +1,8 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.resources.*;
-import net.minecraft.world.entity.*;
 
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity> {
 	MobRenderer<T, ?> m_174009_(Context context);
 	class Context {
 		public ResourceLocation m_174023_(ResourceLocation layer) { return layer; }

@@ -1,8 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity.monster;
-
-import net.minecraft.core.*;
-import net.minecraft.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.level.*;
@@ -11,5 +8,5 @@ public class Monster extends LivingEntity {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_219013_(EntityType<? extends Monster> type, LevelAccessor level, Object reason,
-			BlockPos pos, RandomSource random) { return !level.m_8055_(pos.m_7495_()).m_60795_(); }
+			net.minecraft.core.BlockPos pos, net.minecraft.util.RandomSource random) { return !level.m_8055_(pos.m_7495_()).m_60795_(); }
 }

@@ -1,9 +1,6 @@
 // Host stand-in.
 package net.minecraft.world.item.context;
-
 import net.minecraft.core.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.level.*;
 
-public record UseOnContext(Level m_43725_, Player m_43723_, BlockPos m_8083_, Direction m_43719_) {
+public record UseOnContext(net.minecraft.world.level.Level m_43725_, net.minecraft.world.entity.player.Player m_43723_, BlockPos m_8083_, Direction m_43719_) {
 }

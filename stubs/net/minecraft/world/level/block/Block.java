@@ -1,16 +1,11 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
-
 import java.util.*;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-import net.minecraft.world.level.material.*;
-import net.minecraft.world.phys.*;
 
 public class Block implements ItemLike {
 	private BlockState defaultState = new BlockState(this, Map.of());
@@ -19,11 +14,11 @@ public class Block implements ItemLike {
 	public BlockState m_49966_() { return defaultState; }
 	public Item m_5456_() { return item; }
 	public void m_6861_(BlockState state, Level level, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {}
-	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand,
-			BlockHitResult hit) { return InteractionResult.PASS; }
-	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {}
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.player.Player player, InteractionHand hand,
+			net.minecraft.world.phys.BlockHitResult hit) { return InteractionResult.PASS; }
+	public void m_7892_(BlockState state, Level level, BlockPos pos, net.minecraft.world.entity.Entity entity) {}
 	public static class Properties {
-		public static Properties m_60939_(Material material) { return new Properties(); }
+		public static Properties m_60939_(net.minecraft.world.level.material.Material material) { return new Properties(); }
 		public Properties m_60910_() { return this; }
 	}
 }

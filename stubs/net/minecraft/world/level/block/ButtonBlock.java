@@ -1,9 +1,7 @@
 // Host stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.properties.*;
-
 public class ButtonBlock extends Block {
-	public ButtonBlock(Properties properties, BlockSetType type, int ticksToStayPressed,
+	public ButtonBlock(Properties properties, net.minecraft.world.level.block.state.properties.BlockSetType type, int ticksToStayPressed,
 			boolean arrowsCanPress) { super(properties); }
 }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
-
 import java.util.*;
 
 public class FMLCommonSetupEvent {

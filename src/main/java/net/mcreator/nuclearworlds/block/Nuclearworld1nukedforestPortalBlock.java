@@ -23,9 +23,7 @@ public class Nuclearworld1nukedforestPortalBlock extends NetherPortalBlock {
 		super(Properties.m_60939_(Material.f_76298_).m_60910_());
 	}
 
-	/**
-	 * Fills a nuclear metal frame around pos (X or Z, inside 2-21 by 3-21, no corners needed) with portal.
-	 */
+	// Fills a nuclear metal frame around pos (X or Z, inside 2-21 by 3-21, corners optional) with portal.
 	public static boolean portalSpawn(LevelAccessor world, BlockPos pos) {
 		for (Direction direction : new Direction[] { Direction.EAST, Direction.SOUTH }) {
 			BlockPos corner = pos;
@@ -57,12 +55,10 @@ public class Nuclearworld1nukedforestPortalBlock extends NetherPortalBlock {
 		return false;
 	}
 
-	/**
-	 * On the server, entities go to the same coordinates in the nuked forest, or from there to the overworld.
-	 */
+	// On the server, entities go to the same coordinates in the nuked forest, or from there to the overworld.
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		if (world instanceof ServerLevel && entity.m_20194_() != null) {
+		if (world instanceof ServerLevel) {
 			ServerLevel destination = entity.m_20194_().m_129880_(DIMENSION.equals(world.m_46472_()) ? Level.f_46428_ : DIMENSION);
 			if (destination != null)
 				entity.changeDimension(destination, new ITeleporter() {

@@ -12,7 +12,7 @@ public class NukeBlock extends Block {
 		super(Properties.m_60939_(Material.f_76279_));
 	}
 
-	// Powered, it runs the procedure with the nearest player at any distance, or null when there is none.
+	// Powered, it runs the procedure with the nearest player at any distance (-1), or null.
 	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		int x = pos.m_123341_();

@@ -2,9 +2,6 @@ package net.mcreator.nuclearworlds.init;
 
 import com.google.common.collect.ImmutableSet;
 
-import java.util.function.Predicate;
-
-import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraftforge.registries.DeferredRegister;
@@ -18,8 +15,7 @@ public class NuclearWorldsModVillagerProfessions {
 			.create(ForgeRegistries.VILLAGER_PROFESSIONS, "nuclear_worlds");
 	public static final RegistryObject<PoiType> NUCLEAREXPERT_POI = POI_TYPES.register("nuclearexpert",
 			() -> new PoiType(ImmutableSet.of(NuclearWorldsModBlocks.NUCLEARMETAL.get().m_49966_()), 1, 1));
-	public static final RegistryObject<VillagerProfession> NUCLEAREXPERT = PROFESSIONS.register("nuclearexpert", () -> {
-		Predicate<Holder<PoiType>> jobSite = poi -> poi.m_203334_() == NUCLEAREXPERT_POI.get();
-		return new VillagerProfession("nuclearexpert", jobSite, jobSite, ImmutableSet.of(), ImmutableSet.of(), null);
-	});
+	public static final RegistryObject<VillagerProfession> NUCLEAREXPERT = PROFESSIONS.register("nuclearexpert",
+			() -> new VillagerProfession("nuclearexpert", poi -> poi.m_203334_() == NUCLEAREXPERT_POI.get(),
+					poi -> poi.m_203334_() == NUCLEAREXPERT_POI.get(), ImmutableSet.of(), ImmutableSet.of(), null));
 }

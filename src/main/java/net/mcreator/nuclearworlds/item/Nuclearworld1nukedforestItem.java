@@ -5,9 +5,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 
-/**
- * Lights a nuked forest portal beside the clicked face.
- */
 public class Nuclearworld1nukedforestItem extends Item {
 	public Nuclearworld1nukedforestItem() {
 		super(new Item.Properties());
@@ -15,8 +12,8 @@ public class Nuclearworld1nukedforestItem extends Item {
 
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
-		if (Nuclearworld1nukedforestPortalBlock.portalSpawn(context.m_43725_(), context.m_8083_().m_121945_(context.m_43719_())))
-			return InteractionResult.SUCCESS;
-		return InteractionResult.PASS;
+		return Nuclearworld1nukedforestPortalBlock.portalSpawn(context.m_43725_(), context.m_8083_().m_121945_(context.m_43719_()))
+				? InteractionResult.SUCCESS
+				: InteractionResult.PASS;
 	}
 }

@@ -45,31 +45,31 @@ public abstract class WoodennuarmorItem extends ArmorItem {
 		}
 	};
 
-	public WoodennuarmorItem(ArmorItem.Type type, Item.Properties properties) {
-		super(MATERIAL, type, properties);
+	public WoodennuarmorItem(ArmorItem.Type type) {
+		super(MATERIAL, type, new Item.Properties());
 	}
 
 	public static class Helmet extends WoodennuarmorItem {
 		public Helmet() {
-			super(ArmorItem.Type.HELMET, new Item.Properties());
+			super(ArmorItem.Type.HELMET);
 		}
 	}
 
 	public static class Chestplate extends WoodennuarmorItem {
 		public Chestplate() {
-			super(ArmorItem.Type.CHESTPLATE, new Item.Properties());
+			super(ArmorItem.Type.CHESTPLATE);
 		}
 	}
 
 	public static class Leggings extends WoodennuarmorItem {
 		public Leggings() {
-			super(ArmorItem.Type.LEGGINGS, new Item.Properties());
+			super(ArmorItem.Type.LEGGINGS);
 		}
 	}
 
 	public static class Boots extends WoodennuarmorItem {
 		public Boots() {
-			super(ArmorItem.Type.BOOTS, new Item.Properties());
+			super(ArmorItem.Type.BOOTS);
 		}
 	}
 }

@@ -1,11 +1,7 @@
 // Host stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.*;
-import net.minecraft.client.renderer.entity.*;
-import net.minecraft.world.entity.*;
-
-public abstract class EyesLayer<T extends Entity, M> {
-	public EyesLayer(MobRenderer<T, M> parent) {}
-	public abstract RenderType m_5708_();
+public abstract class EyesLayer<T extends net.minecraft.world.entity.Entity, M> {
+	public EyesLayer(net.minecraft.client.renderer.entity.MobRenderer<T, M> parent) {}
+	public abstract net.minecraft.client.renderer.RenderType m_5708_();
 }

@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
 import java.util.*;
 
 public record AttributeSupplier(Map<Attributes.Attribute, Double> values) {

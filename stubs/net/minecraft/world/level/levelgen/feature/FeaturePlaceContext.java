@@ -1,8 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.*;
-import net.minecraft.world.level.*;
-
-public record FeaturePlaceContext<FC>(LevelAccessor m_159774_, BlockPos m_159777_) {
+public record FeaturePlaceContext<FC>(net.minecraft.world.level.LevelAccessor m_159774_, net.minecraft.core.BlockPos m_159777_) {
 }

@@ -10,9 +10,6 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 
-/**
- * Builds a lit nuclear metal portal at the origin.
- */
 public class NuclearportalFeature extends Feature<NoneFeatureConfiguration> {
 	public NuclearportalFeature() {
 		super(NoneFeatureConfiguration.f_67815_);

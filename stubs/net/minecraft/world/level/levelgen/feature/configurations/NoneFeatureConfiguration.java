@@ -1,6 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature.configurations;
-
 import com.mojang.serialization.*;
 
 public class NoneFeatureConfiguration {

@@ -1,7 +1,5 @@
 // Host stand-in.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
-import com.mojang.serialization.*;
-
-public record TreeDecoratorType<P extends TreeDecorator>(Codec<P> codec) {
+public record TreeDecoratorType<P extends TreeDecorator>(com.mojang.serialization.Codec<P> codec) {
 }

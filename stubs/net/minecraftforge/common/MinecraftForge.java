@@ -1,8 +1,0 @@
-// Host stand-in.
-package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.api.*;
-
-public class MinecraftForge {
-	public static IEventBus EVENT_BUS = new IEventBus();
-}
