@@ -3,8 +3,7 @@ package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
 	private ArmorMaterial material;
-	public Type type;
-	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); this.material = material; this.type = type; }
+	public ArmorItem(ArmorMaterial material, Type type, Properties properties) { super(properties); this.material = material; }
 	public ArmorMaterial m_40401_() { return material; }
 	public enum Type { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
 }
