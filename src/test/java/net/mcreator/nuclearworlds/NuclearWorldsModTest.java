@@ -75,7 +75,7 @@ class NuclearWorldsModTest {
 			new Player(world).m_6034_(0, 66, 0);
 			new Player(world).m_6034_(9, 64, 0);
 			world.setPower(pos.m_6630_(1));
-			block("nuclearmetal").m_6227_(null, world, pos, (Player) world.entities.get(1), InteractionHand.MAIN_HAND, null);
+			assertEquals(InteractionResult.SUCCESS, block("nuclearmetal").m_6227_(null, world, pos, (Player) world.entities.get(1), InteractionHand.MAIN_HAND, null));
 		}
 		assertEquals(List.of(new Level.Explosion(0, 64, 0, 25, Level.ExplosionInteraction.TNT)), level.explosions);
 		assertEquals(List.of(), onClient.explosions);
