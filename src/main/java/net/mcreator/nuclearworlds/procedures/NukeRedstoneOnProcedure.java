@@ -14,7 +14,7 @@ public class NukeRedstoneOnProcedure {
 			return;
 		// Power 25 with TNT interaction, and no source entity.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 25, Level.ExplosionInteraction.TNT);
+			_level.m_254849_(null, x, y, z, 25f, Level.ExplosionInteraction.TNT);
 		// 600 ticks is 30 seconds, and amplifier 55 shows as level 56. Each effect repeats the
 		// same level check.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
