@@ -37,21 +37,21 @@ public class NuclearforestFruitDecorator extends CocoaDecorator {
 	}
 
 	public void m_214187_(TreeDecorator.Context context) {
-		RandomSource randomsource = context.m_226067_();
-		// The inverted test passes on draws below 0.2. This literal sets the chance, not the 0.2f
+		RandomSource random = context.m_226067_();
+		// The test passes on draws below 0.2. This literal sets the chance, not the 0.2f
 		// given to super, so change both together.
-		if (!(randomsource.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// get(0) throws on an empty list. Entries whose m_123342_ exceeds this first value by
 			// more than 2 are skipped; a first value of 64 allows up to 66.
-			int i = list.get(0).m_123342_();
-			list.stream().filter(blockPos -> blockPos.m_123342_() - i <= 2).forEach(origin -> {
+			int firstY = list.get(0).m_123342_();
+			list.stream().filter(blockPos -> blockPos.m_123342_() - firstY <= 2).forEach(origin -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Every horizontal direction draws separately, and draws follow list order, so
 					// reordering changes the results for the same seed.
-					if (randomsource.m_188501_() <= 0.25f) {
-						Direction direction1 = direction.m_122424_();
-						BlockPos blockpos = origin.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+					if (random.m_188501_() <= 0.25f) {
+						Direction opposite = direction.m_122424_();
+						BlockPos blockpos = origin.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 						if (context.m_226059_(blockpos))
 							context.m_226061_(blockpos, Blocks.f_50685_.m_49966_());
 					}
