@@ -26,8 +26,8 @@ public class NuclearvillRenderer extends MobRenderer<NuclearvillEntity, Villager
     protected void m_7546_(NuclearvillEntity villager, PoseStack poseStack, float partialTick) {
         // 0.9375 is 15/16 and is applied to all three axes, so proportions hold. A figure 1.95
         // tall draws about 1.83 tall.
-        float f = 0.9375f;
-        poseStack.m_85841_(f, f, f);
+        float scale = 0.9375f;
+        poseStack.m_85841_(scale, scale, scale);
     }
 
     @Override
